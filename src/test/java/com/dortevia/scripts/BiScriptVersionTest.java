@@ -1,9 +1,13 @@
 package com.dortevia.scripts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.dortevia.sdk.constants.SystemPropertyConst;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Set;
@@ -27,5 +31,16 @@ public class BiScriptVersionTest {
         }
         properties.remove(null);
         assertEquals(6, properties.size());
+    }
+
+    @Test
+    public void everyScriptOpensItsOwnBundledJson() throws IOException {
+        for (BiScriptVersion script : BiScriptVersion.values()) {
+            try (InputStream in = script.getScriptInputStream()) {
+                assertNotNull(script.getScript(), in);
+                assertEquals("{\"name\": \"" + script.getFbName() + "\"}",
+                        new String(in.readAllBytes(), StandardCharsets.UTF_8).trim());
+            }
+        }
     }
 }
